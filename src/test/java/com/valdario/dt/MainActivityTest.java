@@ -26,6 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -46,23 +49,18 @@ public class MainActivityTest {
     }
 
     /** The rate dialogs that are showing now. */
-    private int rateDialogsShowing() {
-        int count = 0;
+    private List<AlertDialog> rateDialogs() {
+        List<AlertDialog> showing = new ArrayList<>();
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                count++;
+                showing.add((AlertDialog) dialog);
             }
         }
-        return count;
+        return showing;
     }
 
     private AlertDialog rateDialog() {
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog instanceof AlertDialog && dialog.isShowing()) {
-                return (AlertDialog) dialog;
-            }
-        }
-        throw new AssertionError("no rate dialog");
+        return rateDialogs().get(0);
     }
 
     private android.app.AlertDialog policyDialog() {
@@ -107,11 +105,11 @@ public class MainActivityTest {
     @Test
     public void rateDialogShowsOnTheTwentiethLaunchOnly() {
         launch(19);
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
 
         launch();
         AlertDialog dialog = rateDialog();
-        assertEquals(1, rateDialogsShowing());
+        assertEquals(1, rateDialogs().size());
         assertEquals(app.getString(R.string.app_name), ShowApp.text(dialog, ShowApp.titleId(dialog)).toString());
         assertTrue(ShowApp.text(dialog, android.R.id.message).toString().endsWith("شكراً لدعمك !"));
         assertEquals("قيمه الاَن", ShowApp.button(dialog, DialogInterface.BUTTON_POSITIVE).getText());
@@ -126,12 +124,12 @@ public class MainActivityTest {
         launch(20);
         click(rateDialog(), DialogInterface.BUTTON_NEUTRAL);
         assertEquals(0, prefs().getLong("launch_count", -1));
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
 
         launch(19);
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
         launch();
-        assertEquals(1, rateDialogsShowing());
+        assertEquals(1, rateDialogs().size());
     }
 
     @Test
@@ -141,7 +139,7 @@ public class MainActivityTest {
         launch(25);
         assertTrue(prefs().getBoolean("dontshowagain", false));
         assertEquals(20, prefs().getLong("launch_count", 0));
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
 
         prefs().edit().clear().commit();
         launch(20);
@@ -149,7 +147,7 @@ public class MainActivityTest {
         assertEquals("market://details?id=com.valdario.mhanaatibi", nextStarted().getDataString());
         launch(25);
         assertEquals(20, prefs().getLong("launch_count", 0));
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
     }
 
     @Test
@@ -189,6 +187,6 @@ public class MainActivityTest {
 
         assertNull(nextStarted());
         assertTrue(prefs().getBoolean("dontshowagain", false));
-        assertEquals(0, rateDialogsShowing());
+        assertEquals(0, rateDialogs().size());
     }
 }
