@@ -26,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,11 +169,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void firstLaunchTimeIsKeptAcrossLaunches() throws InterruptedException {
+    public void firstLaunchTimeIsKeptAcrossLaunches() {
         launch();
         long first = prefs().getLong("date_first_launch", 0);
         assertTrue(first > 0);
-        Thread.sleep(5);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofDays(1));
         launch(3);
         assertEquals(first, prefs().getLong("date_first_launch", 0));
     }
