@@ -18,11 +18,11 @@ public class AppRater  {
      * The prompt is considered only once the stored count reaches 20, that is, on the 20th counted
      * launch.
      */
-    private static int LAUNCH_UNITIL_PROMOT = 20 ;
+    private static int LAUNCHES_UNTIL_PROMPT = 20 ;
     /**
      * With 0 days the time check passes as soon as the launch threshold is met.
      */
-    private final static int DAYS_UNITIL_PROMOT = 00;
+    private final static int DAYS_UNTIL_PROMPT = 0;
     private final static String APP_PACKAGE_NAME = "com.valdario.mhanaatibi";
     private final static String APP_TITLE = "\u0634\u064a\u0640\u0640\u0644\u0627\u062a \u0645\u0647\u0646\u0627 \u0627\u0644\u0639\u062a\u064a\u0628\u064a";
     private static SharedPreferences prefs;
@@ -51,10 +51,10 @@ public class AppRater  {
             editor.putLong("date_first_launch", date_firstLaunch);
         }
 
-        if (launch_count >= LAUNCH_UNITIL_PROMOT) {
+        if (launch_count >= LAUNCHES_UNTIL_PROMPT) {
             // For example, 3 days would give a deadline of first launch + 3 * 86,400,000 = first
             // launch + 259,200,000 ms.
-            if (System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNITIL_PROMOT * 24 * 60 * 60 * 1000))
+            if (System.currentTimeMillis() >= date_firstLaunch + (DAYS_UNTIL_PROMPT * 24 * 60 * 60 * 1000))
             {
                 // The dialog does not block. The button handlers later write through this same
                 // editor, after the commit below has already run.
