@@ -1,6 +1,5 @@
 package com.valdario.dt;
 
-import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -72,7 +71,6 @@ public class AppRater  {
      * three buttons can.
      */
     public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
-        final Dialog dialog = new Dialog(mContext);
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
         final String message = "\u0627\u0630\u0627 \u0623\u0639\u062c\u0628\u0643 \u062a\u0640\u0640\u0640\u0640\u0637\u0628\u064a\u0642 \u0634\u064a\u0640\u0640\u0644\u0627\u062a \u0645\u0647\u0646\u0627 \u0627\u0644\u0639\u062a\u064a\u0628\u064a, \u0627\u0644\u0645\u0631\u062c\u0648\u0627 \u0623\u062e\u0630 \u0644\u062d\u0638\u0629 \u0645\u0646 \u0648\u0642\u062a\u0643 \u0644\u062a\u0642\u064a\u064a\u0645\u0647 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0648\u064a\u0631 \u0625\u0646 \u0634\u0627\u0621 \u0627\u0644\u0644\u0647 .\n\u0648\u0625\u0636\u0627\u0641\u0629 \u0634\u064a\u0644\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a\n" +
                 "\n" +" شكراً لدعمك !";
