@@ -29,8 +29,8 @@ public class AppRater  {
 
 
 
-    public static void app_launched(Context mContext) {
-        prefs = mContext.getSharedPreferences("rate_app",0);
+    public static void app_launched(Context context) {
+        prefs = context.getSharedPreferences("rate_app",0);
         // Either "No thanks" or "Rate now" sets this flag. From then on the method returns before
         // counting, so the counter stops growing.
         if (prefs.getBoolean("dontshowagain", false)) { return ; }
@@ -57,7 +57,7 @@ public class AppRater  {
             {
                 // The dialog does not block. The button handlers later write through this same
                 // editor, after the commit below has already run.
-                showRateDialog(mContext, editor);
+                showRateDialog(context, editor);
             }
         }
 
@@ -70,13 +70,13 @@ public class AppRater  {
      * The dialog is not cancellable, so back or an outside tap cannot close it. Only one of the
      * three buttons can.
      */
-    public static void showRateDialog(final Context mContext, final SharedPreferences.Editor editor) {
-        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(mContext);
+    public static void showRateDialog(final Context context, final SharedPreferences.Editor editor) {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(context);
         final String message = "\u0627\u0630\u0627 \u0623\u0639\u062c\u0628\u0643 \u062a\u0640\u0640\u0640\u0640\u0637\u0628\u064a\u0642 \u0634\u064a\u0640\u0640\u0644\u0627\u062a \u0645\u0647\u0646\u0627 \u0627\u0644\u0639\u062a\u064a\u0628\u064a, \u0627\u0644\u0645\u0631\u062c\u0648\u0627 \u0623\u062e\u0630 \u0644\u062d\u0638\u0629 \u0645\u0646 \u0648\u0642\u062a\u0643 \u0644\u062a\u0642\u064a\u064a\u0645\u0647 \u0644\u0644\u0645\u0632\u064a\u062f \u0645\u0646 \u0627\u0644\u062a\u0637\u0648\u064a\u0631 \u0625\u0646 \u0634\u0627\u0621 \u0627\u0644\u0644\u0647 .\n\u0648\u0625\u0636\u0627\u0641\u0629 \u0634\u064a\u0644\u0627\u062a \u0628\u062f\u0648\u0646 \u0646\u062a\n" +
                 "\n" +" شكراً لدعمك !";
 
         dialogBuilder.setMessage(message)
-                .setIcon(mContext.getApplicationInfo().icon)
+                .setIcon(context.getApplicationInfo().icon)
                 .setTitle(APP_TITLE)
                 .setCancelable(false)
                 .setNeutralButton("ليس الاَن", new DialogInterface.OnClickListener() {
@@ -109,7 +109,7 @@ public class AppRater  {
                         // market: scheme, the exception is ignored and the prompt still never
                         // returns.
                         try {
-                            mContext.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PACKAGE_NAME)));
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PACKAGE_NAME)));
                         } catch (ActivityNotFoundException e) { }
                         dialog.dismiss();
                     }
