@@ -30,7 +30,7 @@ public class AppRater  {
 
 
     public static void app_launched(Context context) {
-        prefs = context.getSharedPreferences("rate_app",0);
+        prefs = context.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
         // Either "No thanks" or "Rate now" sets this flag. From then on the method returns before
         // counting, so the counter stops growing.
         if (prefs.getBoolean("dontshowagain", false)) { return ; }

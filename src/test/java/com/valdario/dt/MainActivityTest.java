@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -46,7 +47,7 @@ public class MainActivityTest {
     }
 
     private SharedPreferences prefs() {
-        return app.getSharedPreferences("rate_app", 0);
+        return app.getSharedPreferences("rate_app", Context.MODE_PRIVATE);
     }
 
     /** The rate dialogs that are showing now. */
